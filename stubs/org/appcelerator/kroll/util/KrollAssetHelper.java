@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's KrollAssetHelper.
+// Stand-in for the Titanium SDK's KrollAssetHelper; no script runs, so it keeps no decryptor.
 package org.appcelerator.kroll.util;
 
 public final class KrollAssetHelper
@@ -8,9 +8,6 @@ public final class KrollAssetHelper
 		String readAsset(String path);
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
 	}
 }
